@@ -1,0 +1,6 @@
+package com.norbedor.android.core;
+
+public final class R {
+    private R() {
+    }
+}
